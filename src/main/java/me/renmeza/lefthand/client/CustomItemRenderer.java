@@ -16,7 +16,11 @@ public class CustomItemRenderer extends ItemRenderer {
     public void func_78440_a(float partialTicks) {
         if (Config.isEnabled()) {
             GlStateManager.func_179094_E();
-            GlStateManager.func_179109_b(-1.12f, 0f, 0f);
+            if (Config.isMirrorHand()) {
+                GlStateManager.func_179152_a(-1f, 1f, 1f);
+            } else {
+                GlStateManager.func_179109_b(-1.12f, 0f, 0f);
+            }
         }
         super.func_78440_a(partialTicks);
         if (Config.isEnabled()) {
