@@ -32,8 +32,7 @@ public class GuiScreen {
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         for (GuiButton b : field_146292_n) {
-            field_146289_q.func_78276_b("[button " + b.field_146128_h + "," + b.field_146129_i + " "
-                    + b.field_146120_f + "x" + b.field_146121_g + "] " + b.field_146126_j, b.field_146128_h, b.field_146129_i, 0xFFFFFF);
+            field_146289_q.func_78276_b("[button at " + b.field_146128_h + "," + b.field_146129_i + "] " + b.field_146126_j, 0, 0, 0);
         }
     }
 

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.8.9 started by Forge: loads the mods named in its arguments, then plays
-// typed lines, one client tick each: "key L", "click X Y", "options", "render". "--gameDir DIR" sets the game folder.
+// Stand-in for Minecraft 1.8.9 with Forge: loads the mods named in its arguments, then plays typed lines, a tick each.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Scanner;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiOptions;
@@ -27,13 +25,9 @@ public class Main {
     public static void main(String[] args) throws Exception {
         Minecraft mc = new Minecraft();
         MinecraftForge.EVENT_BUS = new EventBus();
-        File gameDir = new File(".");
-        for (int i = 0; i < args.length; i++) {
-            if (args[i].equals("--gameDir")) {
-                gameDir = new File(args[++i]);
-                continue;
-            }
-            Class<?> modClass = Class.forName(args[i]);
+        File gameDir = new File(System.getProperty("gameDir", "."));
+        for (String name : args) {
+            Class<?> modClass = Class.forName(name);
             for (Field field : modClass.getDeclaredFields()) {
                 if (field.isAnnotationPresent(SidedProxy.class)) {
                     field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
@@ -50,9 +44,9 @@ public class Main {
                 }
             }
         }
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            String[] words = line.trim().split(" +");
+        Scanner in = new Scanner(System.in);
+        while (in.hasNextLine()) {
+            String[] words = in.nextLine().trim().split(" +");
             if (words[0].equals("key")) {
                 KeyBinding.func_74507_a(Keyboard.getKeyIndex(words[1]));
                 MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());

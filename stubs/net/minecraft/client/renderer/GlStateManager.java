@@ -6,25 +6,22 @@ import java.util.Deque;
 
 public class GlStateManager {
 
-    static float offset;
-    static float sign = 1f;
+    static float[] matrix = {0f, 1f};
     private static final Deque<float[]> stack = new ArrayDeque<float[]>();
 
     public static void func_179094_E() {
-        stack.push(new float[] {offset, sign});
+        stack.push(matrix.clone());
     }
 
     public static void func_179121_F() {
-        float[] top = stack.pop();
-        offset = top[0];
-        sign = top[1];
+        matrix = stack.pop();
     }
 
     public static void func_179109_b(float x, float y, float z) {
-        offset += sign * x;
+        matrix[0] += matrix[1] * x;
     }
 
     public static void func_179152_a(float x, float y, float z) {
-        sign *= Math.signum(x);
+        matrix[1] *= Math.signum(x);
     }
 }

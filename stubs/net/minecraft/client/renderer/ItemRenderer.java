@@ -11,8 +11,8 @@ public class ItemRenderer {
     public void func_78440_a(float partialTicks) {
         GlStateManager.func_179094_E();
         func_178096_b(0f, 0f);
-        System.out.printf("[render] held item at x=%.2f: %s, %s%n", GlStateManager.offset,
-                GlStateManager.offset < 0 ? "left" : "right", GlStateManager.sign < 0 ? "mirrored" : "not mirrored");
+        float[] m = GlStateManager.matrix;
+        System.out.printf("[render] held item at x=%.2f: %s, %s%n", m[0], m[0] < 0 ? "left" : "right", m[1] < 0 ? "mirrored" : "not mirrored");
         GlStateManager.func_179121_F();
     }
 

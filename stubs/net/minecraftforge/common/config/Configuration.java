@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
 
@@ -16,7 +14,7 @@ public class Configuration {
 
     private final File file;
     private final Properties values = new Properties();
-    private final Map<String, String> comments = new HashMap<String, String>();
+    private final Properties comments = new Properties();
     private boolean changed;
 
     public Configuration(File file) {
@@ -40,7 +38,7 @@ public class Configuration {
     public Property get(String category, String key, boolean defaultValue, String comment) {
         String name = category + "." + key;
         if (comment != null) {
-            comments.put(name, comment);
+            comments.setProperty(name, comment);
         }
         if (values.getProperty(name) == null) {
             values.setProperty(name, String.valueOf(defaultValue));
@@ -58,7 +56,7 @@ public class Configuration {
         try (PrintWriter out = new PrintWriter(file)) {
             for (String name : new TreeSet<String>(values.stringPropertyNames())) {
                 if (comments.containsKey(name)) {
-                    out.println("# " + comments.get(name));
+                    out.println("# " + comments.getProperty(name));
                 }
                 out.println(name + "=" + values.getProperty(name));
             }

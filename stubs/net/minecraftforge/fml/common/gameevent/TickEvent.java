@@ -5,15 +5,11 @@ public class TickEvent {
 
     public enum Phase { START, END }
 
-    public final Phase phase;
-
-    public TickEvent(Phase phase) {
-        this.phase = phase;
-    }
+    public Phase phase;
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
-            super(phase);
+            this.phase = phase;
         }
     }
 }
