@@ -30,7 +30,7 @@ public class ClientEventHandler {
             "key.categories.leftHandForge"
     );
 
-    private boolean _itemRendererReplaced = false;
+    private boolean itemRendererReplaced = false;
 
     public static void registerKeys() {
         ClientRegistry.registerKeyBinding(KEY_TOGGLE);
@@ -40,7 +40,7 @@ public class ClientEventHandler {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase != TickEvent.Phase.END) return;
-        if (_itemRendererReplaced) return;
+        if (itemRendererReplaced) return;
         Minecraft mc = Minecraft.func_71410_x();
         if (mc == null || mc.field_71460_t == null) return;
 
@@ -67,7 +67,7 @@ public class ClientEventHandler {
             Object current = itemRendererField.get(mc.field_71460_t);
             System.out.println("[LeftHandForge] Current renderer: " + current.getClass().getName());
             itemRendererField.set(mc.field_71460_t, new CustomItemRenderer(mc));
-            _itemRendererReplaced = true;
+            itemRendererReplaced = true;
             System.out.println("[LeftHandForge] CustomItemRenderer installed!");
         } catch (Exception e) {
             System.out.println("[LeftHandForge] Failed to replace renderer: " + e);
