@@ -46,7 +46,7 @@ public class ClientEventHandler {
 
         try {
             // SRG field name first, deobfuscated name as fallback for the development environment
-            Field itemRendererField = null;
+            Field itemRendererField;
             try {
                 itemRendererField = EntityRenderer.class.getDeclaredField("field_78516_c");
             } catch (NoSuchFieldException e) {
@@ -73,7 +73,6 @@ public class ClientEventHandler {
             System.out.println("[LeftHandForge] Failed to replace renderer: " + e);
             e.printStackTrace();
         }
-        return;
     }
 
     @SubscribeEvent
